@@ -35,9 +35,9 @@ public final class Host {
 	private Host() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		List<Class<?>> subscribers = new ArrayList<>();
-		try {
-			Path root = Path.of(Host.class.getProtectionDomain().getCodeSource().getLocation().toURI());
-			for (Path file : (Iterable<Path>) Files.walk(root).filter(file -> file.toString().endsWith(".class"))::iterator) {
+		Path root;
+		try (var files = Files.walk(root = Path.of(Host.class.getProtectionDomain().getCodeSource().getLocation().toURI()))) {
+			for (Path file : (Iterable<Path>) files.filter(file -> file.toString().endsWith(".class"))::iterator) {
 				Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace(file.getFileSystem().getSeparator(), "."), false, Host.class.getClassLoader());
 				if (type.isAnnotationPresent(Mod.class))
 					type.getConstructor().newInstance();

@@ -8,9 +8,9 @@ import net.minecraft.world.entity.Entity;
 public abstract class HierarchicalModel<E extends Entity> extends EntityModel<E> {
 	public abstract ModelPart m_142109_();
 
-	// Plays a looping animation at the time that limbSwing and scale give, weighted by limbSwingAmount and maxSpeed.
+	// Plays the animation at the time that limbSwing and scale give, weighted by limbSwingAmount and maxSpeed.
 	protected void m_267799_(AnimationDefinition animation, float limbSwing, float limbSwingAmount, float maxSpeed, float scale) {
-		float seconds = limbSwing * scale / 20F, time = animation.looping() ? seconds % animation.lengthInSeconds() : seconds;
+		float seconds = limbSwing * scale / 20F, time = animation.looping() ? seconds % animation.lengthInSeconds() : seconds, weight = Math.min(limbSwingAmount * maxSpeed, 1F);
 		animation.boneAnimations().forEach((bone, channels) -> m_142109_().m_171331_().filter(part -> part.m_233562_(bone)).findFirst().map(part -> part.m_171324_(bone))
 				.ifPresent(part -> channels.forEach(channel -> {
 					Keyframe[] keyframes = channel.keyframes();
@@ -20,8 +20,7 @@ public abstract class HierarchicalModel<E extends Entity> extends EntityModel<E>
 					int next = Math.min(keyframes.length - 1, current + 1);
 					float span = keyframes[next].timestamp() - keyframes[current].timestamp();
 					float alpha = span > 0 ? (time - keyframes[current].timestamp()) / span : 0;
-					channel.target().m_232247_(part,
-							keyframes[next].interpolation().m_232222_(alpha, keyframes, current, next, Math.min(limbSwingAmount * maxSpeed, 1F)));
+					channel.target().m_232247_(part, keyframes[next].interpolation().m_232222_(alpha, keyframes, current, next, weight));
 				})));
 	}
 }
