@@ -53,7 +53,7 @@ class HimModTest {
 	}
 
 	@Test
-	void ownTabHasItsTitleIconAndEntriesInOrder() throws IOException {
+	void ownTabHasItsTitleIconAndEntriesInOrder() {
 		CreativeModeTab tab = HimModTabs.EXPORTERROR.get();
 		assertEquals("item_group.him.exporterror", tab.m_40786_().key());
 		assertSame(CORRUPTED_BLOCK.get(), tab.m_40787_().m_41720_());
@@ -71,11 +71,7 @@ class HimModTest {
 	@Test
 	void glitchRegistersAndItsSoundShips() throws IOException {
 		assertEquals(new ResourceLocation("him", "glitch"), HimModSounds.GLITCH.get().m_11660_());
-		assertTrue(resource("/assets/him/sounds.json").matches("(?s)\\{\\s*\"glitch\"[^]]*\"him:glitch\".*"));
+		assertTrue(new String(getClass().getResourceAsStream("/assets/him/sounds.json").readAllBytes()).matches("(?s)\\{\\s*\"glitch\"[^]]*\"him:glitch\".*"));
 		assertNotNull(getClass().getResource("/assets/him/sounds/glitch.ogg"));
-	}
-
-	private String resource(String path) throws IOException {
-		return new String(getClass().getResourceAsStream(path).readAllBytes());
 	}
 }
