@@ -6,7 +6,6 @@ import net.mcreator.him.client.renderer.DebugRenderer;
 import net.mcreator.him.client.renderer.ErrorRenderer;
 import net.mcreator.him.client.renderer.FERRIRRenderer;
 import net.mcreator.him.client.renderer.HiMRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -20,14 +19,12 @@ import net.minecraftforge.fml.common.Mod;
 public class HimModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw EntityType cast lets each renderer constructor reference pair with the type
-		// without matching generic parameters. The registry event has already run by the time
-		// renderers register, so get() resolves.
-		event.registerEntityRenderer((EntityType) HimModEntities.HI_M.get(), HiMRenderer::new);
-		event.registerEntityRenderer((EntityType) HimModEntities.ERROR.get(), ErrorRenderer::new);
-		event.registerEntityRenderer((EntityType) HimModEntities.CORRUPTED.get(), CorruptedRenderer::new);
-		event.registerEntityRenderer((EntityType) HimModEntities.CORRUPTED_ERROR.get(), CorruptedErrorRenderer::new);
-		event.registerEntityRenderer((EntityType) HimModEntities.DEBUG.get(), DebugRenderer::new);
-		event.registerEntityRenderer((EntityType) HimModEntities.FERRIR.get(), FERRIRRenderer::new);
+		// The registry event has already run by the time renderers register, so get() resolves.
+		event.registerEntityRenderer(HimModEntities.HI_M.get(), HiMRenderer::new);
+		event.registerEntityRenderer(HimModEntities.ERROR.get(), ErrorRenderer::new);
+		event.registerEntityRenderer(HimModEntities.CORRUPTED.get(), CorruptedRenderer::new);
+		event.registerEntityRenderer(HimModEntities.CORRUPTED_ERROR.get(), CorruptedErrorRenderer::new);
+		event.registerEntityRenderer(HimModEntities.DEBUG.get(), DebugRenderer::new);
+		event.registerEntityRenderer(HimModEntities.FERRIR.get(), FERRIRRenderer::new);
 	}
 }

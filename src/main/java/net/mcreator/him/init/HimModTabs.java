@@ -5,7 +5,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -21,7 +20,7 @@ public class HimModTabs {
 	 */
 	public static final RegistryObject<CreativeModeTab> EXPORTERROR = REGISTRY.register("exporterror",
 			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.him.exporterror"))
-					.m_257737_(() -> new ItemStack((ItemLike) HimModBlocks.CORRUPTED_BLOCK.get()))
+					.m_257737_(() -> new ItemStack(HimModBlocks.CORRUPTED_BLOCK.get()))
 					.m_257501_((parameters, tabData) -> {
 						// Entries appear in the tab in this order.
 						tabData.m_246326_(HimModItems.ERRORPICKAXE.get());
