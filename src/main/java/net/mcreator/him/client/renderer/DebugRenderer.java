@@ -31,7 +31,7 @@ public class DebugRenderer extends MobRenderer<DebugEntity, ModelDebug<DebugEnti
 		// A reference to the root model part
 		private final ModelPart root;
 		// The animator used to run the animation
-		private final HierarchicalModel animator = new HierarchicalModel<DebugEntity>() {
+		private final HierarchicalModel<DebugEntity> animator = new HierarchicalModel<DebugEntity>() {
 			@Override
 			public ModelPart m_142109_() {
 				return AnimatedModel.this.root;
